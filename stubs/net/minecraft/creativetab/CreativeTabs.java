@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static final Object field_78037_j = null;
+}

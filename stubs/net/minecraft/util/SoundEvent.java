@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+import java.util.HashMap;
+public class SoundEvent {
+	public static final Registry field_187505_a = new Registry();
+	public final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent setRegistryName(ResourceLocation name) { return this; }
+	public static class Registry extends HashMap<String, Object> {
+		public Object func_82594_a(ResourceLocation name) { return get(name.toString()); }
+	}
+}
