@@ -15,6 +15,7 @@ public class stickofdeathTest {
 
 	stickofdeath mod = new stickofdeath();
 	Item item = mcreator_stickOfDeath.block;
+	{ mod.preInit(new FMLPreInitializationEvent()); }
 
 	@Test
 	public void load() {
@@ -24,12 +25,12 @@ public class stickofdeathTest {
 		assertNull(Minecraft.models.get(item));
 		mod.load(new FMLInitializationEvent(Side.CLIENT));
 		assertEquals("stickofdeath:stickofdeath#inventory", Minecraft.models.get(item).toString());
-		assertEquals("[012, 345, 678, 0, obsidian, 1, iron_block, 2, emerald_block, 3, nether_star, 4, diamond_block, 5, gold_block, 6, stick, 7, nether_star, 8, redstone_block]", GameRegistry.recipes.get(item).toString());
+		assertEquals("[012, 345, 678, 0, obsidian, 1, iron_block, 2, emerald_block, 3, nether_star, 4, diamond_block,"
+				+ " 5, gold_block, 6, stick, 7, nether_star, 8, redstone_block]", GameRegistry.recipes.get(item).toString());
 	}
 
 	@Test
 	public void uses() {
-		mod.preInit(new FMLPreInitializationEvent());
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = 12;
