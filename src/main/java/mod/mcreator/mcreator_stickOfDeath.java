@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_stickOfDeath {
 
-	public static Item block;
+	public static Item item;
 	
 	public mcreator_stickOfDeath () {} 
 	
@@ -40,9 +40,9 @@ public class mcreator_stickOfDeath {
 	static
 	{
 		// Runs once, when the class is first loaded, so the material, item and registration all
-		// exist before load() reads block.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STICKOFDEATH", 5, 0, 30, 8997, 64);
-		block = (Item)(new ItemSword(enumt) {
+		// exist before load() reads item.
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("STICKOFDEATH", 5, 0, 30, 8997, 64);
+		item = (Item)(new ItemSword(material) {
 		    
 		    @Override
 		    public Set<String> getToolClasses(ItemStack stack)
@@ -102,20 +102,20 @@ public class mcreator_stickOfDeath {
 						
 		}).func_77655_b("StickOfDeath");
 		// The registry name has to be set before register() is called.
-		block.setRegistryName("StickOfDeath");
-		GameRegistry.register(block);
-		((Item)block).func_77637_a(CreativeTabs.field_78037_j);
+		item.setRegistryName("StickOfDeath");
+		GameRegistry.register(item);
+		((Item)item).func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack1 = new ItemStack((Item) block, (int) 1);
+		ItemStack stack = new ItemStack((Item) item, (int) 1);
 		// The Minecraft client class is present only on the client side, so the model binding is
 		// skipped on a server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stickofdeath:stickofdeath", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stickofdeath:stickofdeath", "inventory"));
 		// Each of the nine grid characters maps to one ingredient. Slots 3 and 7 take the same
 		// item.
-		GameRegistry.addRecipe(renderStack1, new Object[] {"012", "345", "678", '0', (Blocks.field_150343_Z),
+		GameRegistry.addRecipe(stack, new Object[] {"012", "345", "678", '0', (Blocks.field_150343_Z),
 				'1', (Blocks.field_150339_S), '2', (Blocks.field_150475_bE), '3', (Items.field_151156_bN),
 				'4', (Blocks.field_150484_ah), '5', (Blocks.field_150340_R), '6', (Items.field_151055_y),
 				'7', (Items.field_151156_bN), '8', (Blocks.field_150451_bX)});

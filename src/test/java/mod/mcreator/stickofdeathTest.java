@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class stickofdeathTest {
 
 	stickofdeath mod = new stickofdeath();
-	Item item = mcreator_stickOfDeath.block;
+	Item item = mcreator_stickOfDeath.item;
 	{ mod.preInit(new FMLPreInitializationEvent()); }
 
 	@Test

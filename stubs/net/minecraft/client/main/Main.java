@@ -17,8 +17,8 @@ public class Main {
 		double y = player.field_70163_u = Double.parseDouble(args[1]);
 		double z = player.field_70161_v = Double.parseDouble(args[2]);
 		World world = new World();
-		mcreator_stickOfDeath.block.func_77659_a(world, player, null);
+		mcreator_stickOfDeath.item.func_77659_a(world, player, null);
 		BlockPos below = new BlockPos((int) Math.floor(x), (int) Math.floor(y) - 1, (int) Math.floor(z));
-		mcreator_stickOfDeath.block.func_180614_a(player, world, below, null, null, 0, 0, 0);
+		mcreator_stickOfDeath.item.func_180614_a(player, world, below, null, null, 0, 0, 0);
 	}
 }
