@@ -6,7 +6,7 @@ public class SoundEvent {
 	public final ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 	public SoundEvent setRegistryName(ResourceLocation name) { return this; }
-	public static class Registry extends HashMap<String, Object> {
-		public Object func_82594_a(ResourceLocation name) { return get(name.toString()); }
+	public static class Registry extends HashMap<String, SoundEvent> {
+		public SoundEvent func_82594_a(ResourceLocation name) { return get(name.toString()); }
 	}
 }

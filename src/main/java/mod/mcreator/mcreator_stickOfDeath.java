@@ -42,7 +42,7 @@ public class mcreator_stickOfDeath {
 		// Runs once, when the class is first loaded, so the material, item and registration all
 		// exist before load() reads item.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("STICKOFDEATH", 5, 0, 30, 8997, 64);
-		item = (Item)(new ItemSword(material) {
+		item = new ItemSword(material) {
 		    
 		    @Override
 		    public Set<String> getToolClasses(ItemStack stack)
@@ -71,8 +71,8 @@ public class mcreator_stickOfDeath {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				
 				// A null player excludes no one from hearing the sound.
-				world.func_184148_a(null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stickofdeath:RickRoll")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stickofdeath:RickRoll")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				
 				return ar;
@@ -92,23 +92,23 @@ public class mcreator_stickOfDeath {
 				float partialTicks = 1f;
 				
 				// The sound plays at the centre of the clicked block.
-				world.func_184148_a(null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stickofdeath:RickRoll")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stickofdeath:RickRoll")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				
 				return ret;
 				
 			}
 						
-		}).func_77655_b("StickOfDeath");
+		}.func_77655_b("StickOfDeath");
 		// The registry name has to be set before register() is called.
 		item.setRegistryName("StickOfDeath");
 		GameRegistry.register(item);
-		((Item)item).func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack((Item) item, (int) 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// The Minecraft client class is present only on the client side, so the model binding is
 		// skipped on a server.
 		if (event.getSide() == Side.CLIENT)

@@ -9,7 +9,7 @@ public class GameRegistry {
 	public static void register(Object entry) {
 		entries.add(entry);
 		if (entry instanceof SoundEvent)
-			SoundEvent.field_187505_a.put(((SoundEvent) entry).name.toString(), entry);
+			SoundEvent.field_187505_a.put(((SoundEvent) entry).name.toString(), (SoundEvent) entry);
 	}
 	public static void addRecipe(ItemStack output, Object... inputs) { recipes.put(output.item, Arrays.asList(inputs)); }
 }
