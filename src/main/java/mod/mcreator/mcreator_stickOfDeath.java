@@ -89,8 +89,6 @@ public class mcreator_stickOfDeath {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				
-				float partialTicks = 1f;
-				
 				// The sound plays at the centre of the clicked block.
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stickofdeath:RickRoll")),
